@@ -57,7 +57,7 @@ public class WrapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (viewType == SECTION_VIEW_TYPE) return sections.onCreateSectionViewHolder(parent, 0);
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, viewType);
         holder.itemView.setOnClickListener(v -> {
-            int p = locate(holder.getAdapterPosition());
+            int p = locate(holder.getBindingAdapterPosition());
             if (listener != null && p >= 0)
                 listener.onItemClick((RecyclerView) parent, v, p, adapter.getItemId(p), holder);
         });
