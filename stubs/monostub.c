@@ -13,12 +13,11 @@ static jvalue call(JNIEnv *e, jobject self, const char *shape, ...) {
   jobjectArray r = (*e)->NewObjectArray(e, n, (*e)->FindClass(e, "java/lang/Object"), NULL);
   va_list ap; va_start(ap, shape);
   for (int i = 0; i < n; i++) {
-    jlong v = 0; double d;
+    jlong v = 0;
     switch (shape[i + 1]) {
       case 'L': (*e)->SetObjectArrayElement(e, r, i, va_arg(ap, jobject)); break;
       case 'J': v = va_arg(ap, jlong); break;
-      case 'F': case 'D': d = va_arg(ap, double); memcpy(&v, &d, sizeof v); break;
-      default: v = va_arg(ap, jint); /* Z B C S I are promoted to int */
+      default: v = va_arg(ap, jint); /* Z and I are promoted to int */
     }
     (*e)->SetLongArrayRegion(e, p, i, 1, &v);
   }

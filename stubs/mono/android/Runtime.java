@@ -44,17 +44,16 @@ public final class Runtime {
         }
     }
 
-    static synchronized Handler handlerFor(Class<?> c) {
-        for (; c != null; c = c.getSuperclass()) {
-            Handler h = handlers.get(c);
-            if (h != null) return h;
-        }
-        return null;
+    static Handler handlerFor(Class<?> c) {
+        return nearest(handlers, c);
     }
 
-    static synchronized String managedTypeOf(Class<?> c) {
-        for (; c != null; c = c.getSuperclass())
-            if (managedTypes.containsKey(c)) return managedTypes.get(c);
+    /** What the map holds for the class or its nearest superclass. */
+    private static synchronized <T> T nearest(Map<Class<?>, T> map, Class<?> c) {
+        for (; c != null; c = c.getSuperclass()) {
+            T v = map.get(c);
+            if (v != null) return v;
+        }
         return null;
     }
 
@@ -62,7 +61,7 @@ public final class Runtime {
         Handler h = handlerFor(self.getClass());
         if (h == null)
             throw new IllegalStateException("no managed implementation of " + method + " for " + self.getClass().getName()
-                    + " (managed type " + managedTypeOf(self.getClass()) + ")");
+                    + " (managed type " + nearest(managedTypes, self.getClass()) + ")");
         return h.invoke(self, method, args);
     }
 
