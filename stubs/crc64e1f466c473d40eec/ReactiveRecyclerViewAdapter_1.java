@@ -33,12 +33,12 @@ public abstract class ReactiveRecyclerViewAdapter_1
 	}
 
 
-	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup p0, int p1);
+	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
 
 	@Override
-	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup p0, int p1)
+	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
 	{
-		return n_onCreateViewHolder (p0, p1);
+		return n_onCreateViewHolder (parent, viewType);
 	}
 
 	private java.util.ArrayList refList;

@@ -8,9 +8,9 @@ public class ReactiveRecyclerViewViewHolder_1
 		mono.android.IGCUserPeer
 {
 
-	public ReactiveRecyclerViewViewHolder_1 (android.view.View p0)
+	public ReactiveRecyclerViewViewHolder_1 (android.view.View view)
 	{
-		super (p0);
+		super (view);
 	}
 
 	private java.util.ArrayList refList;

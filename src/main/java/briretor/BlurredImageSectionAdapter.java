@@ -36,7 +36,7 @@ public class BlurredImageSectionAdapter
 	}
 
 
-	public BlurredImageSectionAdapter (androidx.recyclerview.widget.GridLayoutManager p0)
+	public BlurredImageSectionAdapter (androidx.recyclerview.widget.GridLayoutManager layoutManager)
 	{
 		super ();
 		if (getClass () == BlurredImageSectionAdapter.class)
@@ -44,25 +44,25 @@ public class BlurredImageSectionAdapter
 					"PressMatrix.UI.Droid.Adapters.BlurredImageSectionAdapter, PressMatrix.UI.Droid",
 					"AndroidX.RecyclerView.Widget.GridLayoutManager, Xamarin.AndroidX.RecyclerView",
 					this,
-					new java.lang.Object[] { p0 }
+					new java.lang.Object[] { layoutManager }
 			);
 	}
 
-	private native void n_onBindSectionView (androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1);
+	private native void n_onBindSectionView (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int section);
 
 	@Override
-	public void onBindSectionView (androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1)
+	public void onBindSectionView (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int section)
 	{
-		n_onBindSectionView (p0, p1);
+		n_onBindSectionView (holder, section);
 	}
 
 
-	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateSectionViewHolder (android.view.ViewGroup p0, int p1);
+	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateSectionViewHolder (android.view.ViewGroup parent, int viewType);
 
 	@Override
-	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateSectionViewHolder (android.view.ViewGroup p0, int p1)
+	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateSectionViewHolder (android.view.ViewGroup parent, int viewType)
 	{
-		return n_onCreateSectionViewHolder (p0, p1);
+		return n_onCreateSectionViewHolder (parent, viewType);
 	}
 
 	/**

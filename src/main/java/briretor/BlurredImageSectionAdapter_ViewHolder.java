@@ -17,9 +17,9 @@ public class BlurredImageSectionAdapter_ViewHolder
 	}
 
 
-	public BlurredImageSectionAdapter_ViewHolder (android.view.View p0)
+	public BlurredImageSectionAdapter_ViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Activation with the view argument happens only when this exact class is constructed,
 		// leaving subclasses to activate their own managed type.
 		if (getClass () == BlurredImageSectionAdapter_ViewHolder.class)
@@ -27,7 +27,7 @@ public class BlurredImageSectionAdapter_ViewHolder
 					"PressMatrix.UI.Droid.Adapters.BlurredImageSectionAdapter+ViewHolder, PressMatrix.UI.Droid",
 					"Android.Views.View, Mono.Android",
 					this,
-					new java.lang.Object[] { p0 }
+					new java.lang.Object[] { view }
 			);
 	}
 

@@ -33,14 +33,14 @@ public class BookmarksRecyclerAdapter
 			);
 	}
 
-	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1);
+	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
 
 	@Override
-	public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1)
+	public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
 	{
-		// Binding is done entirely by managed code; p1 is the adapter position passed by
+		// Binding is done entirely by managed code; position is the adapter position passed by
 		// RecyclerView.
-		n_onBindViewHolder (p0, p1);
+		n_onBindViewHolder (holder, position);
 	}
 
 	private java.util.ArrayList refList;

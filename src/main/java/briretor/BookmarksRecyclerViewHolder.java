@@ -17,16 +17,16 @@ public class BookmarksRecyclerViewHolder
 	}
 
 
-	public BookmarksRecyclerViewHolder (android.view.View p0)
+	public BookmarksRecyclerViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Only an exact instance of this class activates the managed peer with the view passed in.
 		if (getClass () == BookmarksRecyclerViewHolder.class)
 			mono.android.TypeManager.Activate (
 					"PressMatrix.UI.Droid.Adapters.BookmarksRecyclerViewHolder, PressMatrix.UI.Droid",
 					"Android.Views.View, Mono.Android",
 					this,
-					new java.lang.Object[] { p0 }
+					new java.lang.Object[] { view }
 			);
 	}
 

@@ -20,22 +20,22 @@ public class ImageViewPagerAdapter
 	}
 
 
-	public ImageViewPagerAdapter (androidx.fragment.app.FragmentManager p0)
+	public ImageViewPagerAdapter (androidx.fragment.app.FragmentManager manager)
 	{
-		super (p0);
+		super (manager);
 		if (getClass () == ImageViewPagerAdapter.class)
 			mono.android.TypeManager.Activate (
 					"PressMatrix.UI.Droid.Adapters.ImageViewPagerAdapter, PressMatrix.UI.Droid",
 					"AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment",
 					this,
-					new java.lang.Object[] { p0 }
+					new java.lang.Object[] { manager }
 			);
 	}
 
 
-	public ImageViewPagerAdapter (androidx.fragment.app.FragmentManager p0, int p1)
+	public ImageViewPagerAdapter (androidx.fragment.app.FragmentManager manager, int behavior)
 	{
-		super (p0, p1);
+		super (manager, behavior);
 		// The second type name in the signature string lists both parameters, separated by a
 		// colon, in constructor order.
 		if (getClass () == ImageViewPagerAdapter.class)
@@ -43,7 +43,7 @@ public class ImageViewPagerAdapter
 					"PressMatrix.UI.Droid.Adapters.ImageViewPagerAdapter, PressMatrix.UI.Droid",
 					"AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment:System.Int32, mscorlib",
 					this,
-					new java.lang.Object[] { p0, p1 }
+					new java.lang.Object[] { manager, behavior }
 			);
 	}
 
@@ -58,13 +58,13 @@ public class ImageViewPagerAdapter
 	}
 
 
-	private native androidx.fragment.app.Fragment n_getItem (int p0);
+	private native androidx.fragment.app.Fragment n_getItem (int position);
 
 	@Override
-	public androidx.fragment.app.Fragment getItem (int p0)
+	public androidx.fragment.app.Fragment getItem (int position)
 	{
-		// Each call asks managed code for the fragment at position p0.
-		return n_getItem (p0);
+		// Each call asks managed code for the fragment at this position.
+		return n_getItem (position);
 	}
 
 	private java.util.ArrayList refList;

@@ -21,22 +21,22 @@ public class SearchResultTabsViewPagerAdapter
 	}
 
 
-	public SearchResultTabsViewPagerAdapter (androidx.fragment.app.FragmentManager p0)
+	public SearchResultTabsViewPagerAdapter (androidx.fragment.app.FragmentManager manager)
 	{
-		super (p0);
+		super (manager);
 		if (getClass () == SearchResultTabsViewPagerAdapter.class)
 			mono.android.TypeManager.Activate (
 					"PressMatrix.UI.Droid.Adapters.SearchResultTabsViewPagerAdapter, PressMatrix.UI.Droid",
 					"AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment",
 					this,
-					new java.lang.Object[] { p0 }
+					new java.lang.Object[] { manager }
 			);
 	}
 
 
-	public SearchResultTabsViewPagerAdapter (androidx.fragment.app.FragmentManager p0, int p1)
+	public SearchResultTabsViewPagerAdapter (androidx.fragment.app.FragmentManager manager, int behavior)
 	{
-		super (p0, p1);
+		super (manager, behavior);
 		// Activation passes the manager and the int argument in the same order as the signature
 		// string.
 		if (getClass () == SearchResultTabsViewPagerAdapter.class)
@@ -44,26 +44,26 @@ public class SearchResultTabsViewPagerAdapter
 					"PressMatrix.UI.Droid.Adapters.SearchResultTabsViewPagerAdapter, PressMatrix.UI.Droid",
 					"AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment:System.Int32, mscorlib",
 					this,
-					new java.lang.Object[] { p0, p1 }
+					new java.lang.Object[] { manager, behavior }
 			);
 	}
 
-	private native androidx.fragment.app.Fragment n_getItem (int p0);
+	private native androidx.fragment.app.Fragment n_getItem (int position);
 
 	@Override
-	public androidx.fragment.app.Fragment getItem (int p0)
+	public androidx.fragment.app.Fragment getItem (int position)
 	{
-		return n_getItem (p0);
+		return n_getItem (position);
 	}
 
 
-	private native java.lang.CharSequence n_getPageTitle (int p0);
+	private native java.lang.CharSequence n_getPageTitle (int position);
 
 	@Override
-	public java.lang.CharSequence getPageTitle (int p0)
+	public java.lang.CharSequence getPageTitle (int position)
 	{
-		// The tab title for page p0 comes from managed code as a CharSequence.
-		return n_getPageTitle (p0);
+		// The tab title for this page comes from managed code as a CharSequence.
+		return n_getPageTitle (position);
 	}
 
 

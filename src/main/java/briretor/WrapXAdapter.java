@@ -19,18 +19,18 @@ public class WrapXAdapter
 
 
 	/**
-	 * The wrapped adapter p0 goes to the library base class and is also passed to the managed
+	 * The wrapped adapter goes to the library base class and is also passed to the managed
 	 * peer.
 	 */
-	public WrapXAdapter (androidx.recyclerview.widget.RecyclerView.Adapter p0)
+	public WrapXAdapter (androidx.recyclerview.widget.RecyclerView.Adapter adapter)
 	{
-		super (p0);
+		super (adapter);
 		if (getClass () == WrapXAdapter.class)
 			mono.android.TypeManager.Activate (
 					"PressMatrix.UI.Droid.Adapters.WrapXAdapter, PressMatrix.UI.Droid",
 					"AndroidX.RecyclerView.Widget.RecyclerView+Adapter, Xamarin.AndroidX.RecyclerView",
 					this,
-					new java.lang.Object[] { p0 }
+					new java.lang.Object[] { adapter }
 			);
 	}
 
@@ -39,26 +39,26 @@ public class WrapXAdapter
 	 * This overload also takes a section adapter; the signature string lists both type names in
 	 * argument order.
 	 */
-	public WrapXAdapter (androidx.recyclerview.widget.RecyclerView.Adapter p0, com.eyeem.recyclerviewtools.adapter.AbstractSectionAdapter p1)
+	public WrapXAdapter (androidx.recyclerview.widget.RecyclerView.Adapter adapter, com.eyeem.recyclerviewtools.adapter.AbstractSectionAdapter sectionAdapter)
 	{
-		super (p0, p1);
+		super (adapter, sectionAdapter);
 		if (getClass () == WrapXAdapter.class)
 			mono.android.TypeManager.Activate (
 					"PressMatrix.UI.Droid.Adapters.WrapXAdapter, PressMatrix.UI.Droid",
 					"AndroidX.RecyclerView.Widget.RecyclerView+Adapter, Xamarin.AndroidX.RecyclerView:Com.Eyeem.Recyclerviewtools.Adapter.AbstractSectionAdapter, RecyclerViewToolsXBinding",
 					this,
-					new java.lang.Object[] { p0, p1 }
+					new java.lang.Object[] { adapter, sectionAdapter }
 			);
 	}
 
-	private native void n_onAttachedToRecyclerView (androidx.recyclerview.widget.RecyclerView p0);
+	private native void n_onAttachedToRecyclerView (androidx.recyclerview.widget.RecyclerView recyclerView);
 
 	@Override
-	public void onAttachedToRecyclerView (androidx.recyclerview.widget.RecyclerView p0)
+	public void onAttachedToRecyclerView (androidx.recyclerview.widget.RecyclerView recyclerView)
 	{
 		// Attachment handling is delegated to managed code, so any call to the base behaviour must
 		// happen there.
-		n_onAttachedToRecyclerView (p0);
+		n_onAttachedToRecyclerView (recyclerView);
 	}
 
 	private java.util.ArrayList refList;

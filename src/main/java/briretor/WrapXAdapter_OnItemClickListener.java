@@ -32,14 +32,14 @@ public class WrapXAdapter_OnItemClickListener
 			);
 	}
 
-	private native void n_onItemClick (androidx.recyclerview.widget.RecyclerView p0, android.view.View p1, int p2, long p3, androidx.recyclerview.widget.RecyclerView.ViewHolder p4);
+	private native void n_onItemClick (androidx.recyclerview.widget.RecyclerView parent, android.view.View view, int position, long id, androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
 	@Override
-	public void onItemClick (androidx.recyclerview.widget.RecyclerView p0, android.view.View p1, int p2, long p3, androidx.recyclerview.widget.RecyclerView.ViewHolder p4)
+	public void onItemClick (androidx.recyclerview.widget.RecyclerView parent, android.view.View view, int position, long id, androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
 	{
 		// The arguments are passed through as received: the RecyclerView, the clicked view, the
 		// position, the id and the holder.
-		n_onItemClick (p0, p1, p2, p3, p4);
+		n_onItemClick (parent, view, position, id, holder);
 	}
 
 	private java.util.ArrayList refList;
