@@ -67,7 +67,7 @@ public class ListsTest {
         Runtime.setHandler(WrapXAdapter.class, (self, m, a) -> {
             calls.add(m);
             if (m.equals("n_onAttachedToRecyclerView"))
-                Runtime.base(WrapXAdapter.class, "onAttachedToRecyclerView", methodType(void.class, RecyclerView.class)).invoke((WrapXAdapter) self, (RecyclerView) a[0]);
+                Runtime.base(WrapXAdapter.class, "onAttachedToRecyclerView", methodType(void.class, RecyclerView.class)).invoke(self, a[0]);
             return null;
         });
         Runtime.setHandler(WrapXAdapter_OnItemClickListener.class, (self, m, a) ->

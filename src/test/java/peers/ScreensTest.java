@@ -39,7 +39,7 @@ public class ScreensTest {
             WebViewActivity activity = (WebViewActivity) self;
             calls.add(m);
             if (m.equals("n_onCreate")) {
-                Runtime.base(WebViewActivity.class, "onCreate", methodType(void.class, Bundle.class)).invoke(activity, (Bundle) a[0]);
+                Runtime.base(WebViewActivity.class, "onCreate", methodType(void.class, Bundle.class)).invoke(activity, a[0]);
                 activity.setContentView(R.layout.web_view);
                 ((WebView) activity.findViewById(R.id.web_view)).loadUrl(activity.getIntent().getDataString());
             } else if (m.equals("n_onDestroy"))
@@ -62,7 +62,7 @@ public class ScreensTest {
         Runtime.setHandler(StoriesSliderActivity.class, (self, m, a) -> {
             StoriesSliderActivity activity = (StoriesSliderActivity) self;
             if (m.equals("n_onCreate")) {
-                Runtime.base(StoriesSliderActivity.class, "onCreate", methodType(void.class, Bundle.class)).invoke(activity, (Bundle) a[0]);
+                Runtime.base(StoriesSliderActivity.class, "onCreate", methodType(void.class, Bundle.class)).invoke(activity, a[0]);
                 activity.setContentView(R.layout.stories_slider);
                 ((ViewPager) activity.findViewById(R.id.view_pager)).setAdapter(new StoriesViewPagerAdapter(activity.getSupportFragmentManager()));
             } else if (m.equals("n_OnClickCloseIcon"))
@@ -74,9 +74,9 @@ public class ScreensTest {
         Runtime.setHandler(StoryFragment.class, (self, m, a) -> {
             calls.add(m + Arrays.toString(a));
             if (m.equals("n_setUserVisibleHint"))
-                Runtime.base(StoryFragment.class, "setUserVisibleHint", methodType(void.class, boolean.class)).invoke((StoryFragment) self, (boolean) a[0]);
+                Runtime.base(StoryFragment.class, "setUserVisibleHint", methodType(void.class, boolean.class)).invoke(self, a[0]);
             else if (m.equals("n_onDestroy"))
-                Runtime.base(StoryFragment.class, "onDestroy", methodType(void.class)).invoke((StoryFragment) self);
+                Runtime.base(StoryFragment.class, "onDestroy", methodType(void.class)).invoke(self);
             return null;
         });
         ActivityController<StoriesSliderActivity> controller = Robolectric.buildActivity(StoriesSliderActivity.class).setup();

@@ -35,7 +35,7 @@ public class Start {
             WebViewActivity activity = (WebViewActivity) self;
             switch (m) {
                 case "n_onCreate":
-                    Runtime.base(WebViewActivity.class, "onCreate", methodType(void.class, Bundle.class)).invoke(activity, (Bundle) a[0]);
+                    Runtime.base(WebViewActivity.class, "onCreate", methodType(void.class, Bundle.class)).invoke(activity, a[0]);
                     activity.setContentView(R.layout.web_view);
                     webView(activity).loadUrl(activity.getIntent().getDataString());
                     System.out.println("web view: loaded " + webView(activity).getUrl());
@@ -68,7 +68,7 @@ public class Start {
         Runtime.setHandler(StoriesSliderActivity.class, (self, m, a) -> {
             StoriesSliderActivity activity = (StoriesSliderActivity) self;
             if (m.equals("n_onCreate")) {
-                Runtime.base(StoriesSliderActivity.class, "onCreate", methodType(void.class, Bundle.class)).invoke(activity, (Bundle) a[0]);
+                Runtime.base(StoriesSliderActivity.class, "onCreate", methodType(void.class, Bundle.class)).invoke(activity, a[0]);
                 activity.setContentView(R.layout.stories_slider);
                 ((ViewPager) activity.findViewById(R.id.view_pager)).setAdapter(new StoriesViewPagerAdapter(activity.getSupportFragmentManager()));
             } else if (m.equals("n_OnClickCloseIcon")) {
@@ -89,7 +89,7 @@ public class Start {
         Runtime.setHandler(StoryFragment.class, (self, m, a) -> {
             StoryFragment story = (StoryFragment) self;
             if (m.equals("n_setUserVisibleHint")) {
-                Runtime.base(StoryFragment.class, "setUserVisibleHint", methodType(void.class, boolean.class)).invoke(story, (boolean) a[0]);
+                Runtime.base(StoryFragment.class, "setUserVisibleHint", methodType(void.class, boolean.class)).invoke(story, a[0]);
                 System.out.println("stories slider: \"" + story.requireArguments().getString("title") + "\" " + ((boolean) a[0] ? "shown" : "hidden"));
             } else if (m.equals("n_onDestroy")) {
                 Runtime.base(StoryFragment.class, "onDestroy", methodType(void.class)).invoke(story);

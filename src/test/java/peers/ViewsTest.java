@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import briretor.ImageViewPagerAdapter;
 import briretor.SearchResultTabsViewPagerAdapter;
@@ -38,9 +38,8 @@ public class ViewsTest {
         ArticlesFragment fragment = new ArticlesFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertTrue(fragment.isAdded());
-        Context context = activity;
-        FrameLayout parent = new FrameLayout(context);
-        View[] views = { new ArticlesFilterView(context), new CoversFilterView(context), new StoriesFilterView(context), new SubscriptionDetailsView(context) };
+        FrameLayout parent = new FrameLayout(activity);
+        View[] views = { new ArticlesFilterView(activity), new CoversFilterView(activity), new StoriesFilterView(activity), new SubscriptionDetailsView(activity) };
         for (View view : views) parent.addView(view);
         parent.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(80, View.MeasureSpec.EXACTLY));
         parent.layout(0, 0, 320, 80);
@@ -76,7 +75,8 @@ public class ViewsTest {
         Fragment results = new Fragment();
         Runtime.setHandler(SearchResultTabsViewPagerAdapter.class, (self, m, a) ->
                 m.equals("n_getCount") ? 2 : m.equals("n_getItem") ? results : m.equals("n_getPageTitle") ? "Tab " + a[0] : null);
-        SearchResultTabsViewPagerAdapter tabs = new SearchResultTabsViewPagerAdapter(activity.getSupportFragmentManager(), 1);
+        SearchResultTabsViewPagerAdapter tabs = new SearchResultTabsViewPagerAdapter(activity.getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         assertEquals(2, tabs.getCount());
         assertSame(results, tabs.getItem(1));
         assertEquals("Tab 1", tabs.getPageTitle(1));
