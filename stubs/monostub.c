@@ -5,7 +5,7 @@
 #include <stdarg.h>
 #include <string.h>
 
-static jclass R; static jmethodID mL, mJ;
+static jclass runtime; static jmethodID dispatchL, dispatchJ;
 
 static jvalue call(JNIEnv *e, jobject self, const char *shape, ...) {
   int n = (int) (strchr(shape, ')') - shape) - 1;
@@ -23,8 +23,8 @@ static jvalue call(JNIEnv *e, jobject self, const char *shape, ...) {
   }
   va_end(ap);
   jvalue res;
-  if (shape[n + 2] == 'L' || shape[n + 2] == 'V') res.l = (*e)->CallStaticObjectMethod(e, R, mL, self, p, r);
-  else res.j = (*e)->CallStaticLongMethod(e, R, mJ, self, p, r);
+  if (shape[n + 2] == 'L' || shape[n + 2] == 'V') res.l = (*e)->CallStaticObjectMethod(e, runtime, dispatchL, self, p, r);
+  else res.j = (*e)->CallStaticLongMethod(e, runtime, dispatchJ, self, p, r);
   return res;
 }
 
@@ -37,21 +37,21 @@ static void    V_LI(JNIEnv *e, jobject s, jobject a, jint b)  { call(e, s, "(LI)
 static jobject L_LI(JNIEnv *e, jobject s, jobject a, jint b)  { return call(e, s, "(LI)L", a, b).l; }
 static void    V_LLIJL(JNIEnv *e, jobject s, jobject a, jobject b, jint c, jlong d, jobject f)
                                                               { call(e, s, "(LLIJL)V", a, b, c, d, f); }
-static const struct { const char *shape; void *fn; } T[] = {
+static const struct { const char *shape; void *fn; } trampolines[] = {
   {"()V", V_}, {"()I", I_}, {"(Z)V", V_Z}, {"(L)V", V_L}, {"(I)L", L_I},
   {"(LI)V", V_LI}, {"(LI)L", L_LI}, {"(LLIJL)V", V_LLIJL},
 };
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind(JNIEnv *e, jclass rt, jclass c,
                                                       jstring name, jstring sig, jstring shape) {
-  if (!R) {
-    R = (*e)->NewWeakGlobalRef(e, rt);
-    mL = (*e)->GetStaticMethodID(e, rt, "dispatchL", "(Ljava/lang/Object;[J[Ljava/lang/Object;)Ljava/lang/Object;");
-    mJ = (*e)->GetStaticMethodID(e, rt, "dispatchJ", "(Ljava/lang/Object;[J[Ljava/lang/Object;)J");
+  if (!runtime) {
+    runtime = (*e)->NewWeakGlobalRef(e, rt);
+    dispatchL = (*e)->GetStaticMethodID(e, rt, "dispatchL", "(Ljava/lang/Object;[J[Ljava/lang/Object;)Ljava/lang/Object;");
+    dispatchJ = (*e)->GetStaticMethodID(e, rt, "dispatchJ", "(Ljava/lang/Object;[J[Ljava/lang/Object;)J");
   }
   const char *sh = (*e)->GetStringUTFChars(e, shape, NULL);
   void *fn = NULL;
-  for (size_t i = 0; i < sizeof T / sizeof T[0]; i++) if (!strcmp(T[i].shape, sh)) fn = T[i].fn;
+  for (size_t i = 0; i < sizeof trampolines / sizeof trampolines[0]; i++) if (!strcmp(trampolines[i].shape, sh)) fn = trampolines[i].fn;
   if (!fn) (*e)->ThrowNew(e, (*e)->FindClass(e, "java/lang/UnsupportedOperationException"), sh);
   else {
     JNINativeMethod m = { (char *) (*e)->GetStringUTFChars(e, name, NULL),

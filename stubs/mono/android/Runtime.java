@@ -71,10 +71,10 @@ public final class Runtime {
     }
 
     // called from the C trampolines; the n_ method is the native frame just below (StackWalker shows it)
-    private static final StackWalker W = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final StackWalker STACK_WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
     static Object dispatchL(Object self, long[] p, Object[] r) throws Throwable {
-        StackWalker.StackFrame f = W.walk(s -> s.dropWhile(x -> x.getDeclaringClass() == Runtime.class).findFirst()).get();
+        StackWalker.StackFrame f = STACK_WALKER.walk(s -> s.dropWhile(x -> x.getDeclaringClass() == Runtime.class).findFirst()).get();
         MethodType mt = f.getMethodType();
         Object[] args = new Object[mt.parameterCount()];
         for (int i = 0; i < args.length; i++) {
